@@ -24,14 +24,14 @@ public class SemaforAnnotator extends Annotator {
 
     Semafor semafor;
 
-    private final static String[] ans = new String[]{"TOKENS", "POS"};
+    private final static String[] REQUIRED_VIEWS = new String[]{"TOKENS", "POS"};
 
     public SemaforAnnotator() throws ClassNotFoundException, IOException, URISyntaxException {
         this(DEFAULT_MODEL);
     }
 
     public SemaforAnnotator(String modelPath) throws URISyntaxException, IOException, ClassNotFoundException {
-        super(quanera_frames, ans);
+        super(quanera_frames, REQUIRED_VIEWS);
         semafor = Semafor.getSemaforInstance(modelPath);
     }
 
@@ -85,7 +85,7 @@ public class SemaforAnnotator extends Annotator {
 
     @Override
     public String[] getRequiredViews() {
-        return ans;
+        return REQUIRED_VIEWS;
     }
 
 
