@@ -94,13 +94,10 @@ public class SemaforAnnotator extends Annotator {
      */
     public static void main(String[] args) throws ClassNotFoundException, IOException, URISyntaxException, AnnotatorException {
 
-        new BasicTextAnnotationBuilder();
+        String text = "The policeman charged him with a baton .";
 
-        String tmp = "The policeman charged him with a baton .";
-
-        String[] tmp2 = tmp.split("\\s+");
         List<String[]> tokens = new ArrayList<String[]>();
-        tokens.add(tmp2);
+        tokens.add(text.split("\\s+"));
         TextAnnotation ta = BasicTextAnnotationBuilder.createTextAnnotationFromTokens(tokens);
 
         SemaforAnnotator ann = new SemaforAnnotator();
