@@ -42,7 +42,7 @@ public class LU {
     }
 
     public int hashcode() {
-        return new String(posType + "_" + lemma).hashCode();
+        return (posType + "_" + lemma).hashCode();
     }
 
     @Override
